@@ -1,0 +1,6 @@
+package net.mcreator.craftacringobsidian.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LapisedobsidianBlock extends Block {
+}

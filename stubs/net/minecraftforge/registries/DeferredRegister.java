@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import java.util.function.Supplier;
+public class DeferredRegister<T> {
+	public static <T> DeferredRegister<T> create(String registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		return supplier::get;
+	}
+	public void register(Object bus) {
+	}
+}
